@@ -23,13 +23,12 @@ public class main extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("alert") || cmd.getName().equalsIgnoreCase("alertraw") || cmd.getName().equalsIgnoreCase("end") || cmd.getName().equalsIgnoreCase("find") || cmd.getName().equalsIgnoreCase("glist") || cmd.getName().equalsIgnoreCase("greload") || cmd.getName().equalsIgnoreCase("ip") || cmd.getName().equalsIgnoreCase("perms") || cmd.getName().equalsIgnoreCase("send") || cmd.getName().equalsIgnoreCase("server")) 
 		{
-			p.sendMessage("§cYou do not have permission to execute this command!");
+			sender.sendMessage("§cYou do not have permission to execute this command!");
 		}
 		if(cmd.getName().equalsIgnoreCase("bungee")) {
-			p.sendMessage("§9This server is running BungeeCord version git:BungeCoord-Bootstrap:" + getConfig().getString("Version") + " by md_5");
+			sender.sendMessage("§9This server is running BungeeCord version git:BungeCoord-Bootstrap:" + getConfig().getString("Version") + " by md_5");
 		}
 		return true;
 	}
